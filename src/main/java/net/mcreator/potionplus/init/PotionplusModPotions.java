@@ -18,7 +18,7 @@ public class PotionplusModPotions {
 	 * The strong variant is shorter than the base one: 400 ticks is 20 seconds against 180.
 	 */
 	public static final DeferredHolder<Potion, Potion> DECAY_STRONG = REGISTRY.register("decay_strong",
-			() -> new Potion(new MobEffectInstance(MobEffects.WITHER, 400, 0, false, true)));
+			() -> new Potion(new MobEffectInstance(MobEffects.WITHER, 400, 1, false, true)));
 	public static final DeferredHolder<Potion, Potion> DEFENCE = REGISTRY.register("defence",
 			() -> new Potion(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 1800, 0, false, true)));
 	/**
