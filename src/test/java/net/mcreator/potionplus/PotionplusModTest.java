@@ -23,6 +23,7 @@ public class PotionplusModTest {
 		MobEffectInstance strength = PotionplusModPotions.FRENZY.get().getEffects()[0];
 		assertSame(MobEffects.DAMAGE_BOOST, strength.getEffect());
 		assertEquals(2, strength.getAmplifier());
+		assertEquals(1, PotionplusModPotions.DECAY_STRONG.get().getEffects()[0].getAmplifier());
 		assertSame(PotionplusModMobEffects.UNSTABLE, PotionplusModPotions.INSTABILITY.get().getEffects()[0].getEffect());
 	}
 
